@@ -11,5 +11,5 @@ class MainActivityTest {
     fun mainActivityStarts() = Assert.assertFalse(Robolectric.buildActivity(MainActivity::class.java).setup().get().isFinishing)
 
     @Test
-    fun newBinderKeepsDescriptor() = Assert.assertEquals("d", NetworkApi23ExternalSyntheticApiModelOutline0.newBinder("d").interfaceDescriptor)
+    fun newBinderKeepsDescriptor() = Assert.assertEquals("d", PlatformObjectFactories.newBinder("d").interfaceDescriptor)
 }

@@ -11,7 +11,7 @@ import android.webkit.WebMessagePort
  * Each factory calls a platform constructor directly, so callers must confirm the device's API
  * level supports that class before calling it.
  */
-object NetworkApi23ExternalSyntheticApiModelOutline0 {
+object PlatformObjectFactories {
     @JvmStatic
     fun newTriggerContentUri(uri: Uri, flags: Int): JobInfo.TriggerContentUri = JobInfo.TriggerContentUri(uri, flags)
 
